@@ -1,0 +1,7 @@
+package com.belvorio.residentevil.wallpaperhd.adapter
+
+/**
+ * Grid of two columns, each item taking one span.
+ */
+private const val COLUMN_COUNT = 2
+private const val SPAN_SIZE = 1

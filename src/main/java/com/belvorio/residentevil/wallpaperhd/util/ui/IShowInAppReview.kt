@@ -1,0 +1,8 @@
+package com.belvorio.residentevil.wallpaperhd.util.ui
+
+/**
+ * Called by requestInAppReview only when the review request itself fails.
+ */
+interface IShowInAppReview {
+    fun onFailedToLoad()
+}
