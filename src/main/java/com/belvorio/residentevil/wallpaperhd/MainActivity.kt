@@ -24,15 +24,15 @@ import com.androidmodule.wallpaper.data.Resource
 import com.androidmodule.wallpaper.domain.WallpapersItem
 import com.androidmodule.wallpaper.viewmodel.WallpaperViewModel
 import com.belvorio.residentevil.wallpaperhd.databinding.ActivityMainBinding
-import com.belvorio.residentevil.wallpaperhd.common.AdsConfig
-import com.belvorio.residentevil.wallpaperhd.common.utils.applyWallpaper
+import com.belvorio.residentevil.wallpaperhd.kXXERK.AdsConfig
+import com.belvorio.residentevil.wallpaperhd.util.ui.applyWallpaper
 import com.belvorio.residentevil.wallpaperhd.util.ui.IShowInAppReview
-import com.belvorio.residentevil.wallpaperhd.common.utils.showAboutDialog
-import com.belvorio.residentevil.wallpaperhd.common.utils.openUrl
-import com.belvorio.residentevil.wallpaperhd.common.utils.shareText
-import com.belvorio.residentevil.wallpaperhd.common.utils.requestInAppReview
-import com.belvorio.residentevil.wallpaperhd.common.utils.showUpdateDialog
-import com.belvorio.residentevil.wallpaperhd.common.utils.showExitDialog
+import com.belvorio.residentevil.wallpaperhd.util.ui.showAboutDialog
+import com.belvorio.residentevil.wallpaperhd.util.ui.openUrl
+import com.belvorio.residentevil.wallpaperhd.util.ui.shareText
+import com.belvorio.residentevil.wallpaperhd.util.ui.requestInAppReview
+import com.belvorio.residentevil.wallpaperhd.util.ui.showUpdateDialog
+import com.belvorio.residentevil.wallpaperhd.util.ui.showExitDialog
 import com.google.android.material.navigation.NavigationView
 import org.koin.android.ext.android.inject
 
@@ -110,7 +110,6 @@ class MainActivity : AppCompatActivity(),
             configApp?.urlRedirect?.let { url ->
                 showUpdateDialog(
                     this,
-                    this,
                     url,
                     configApp?.isOnRedirectAppCancelable,
                 )
@@ -118,7 +117,7 @@ class MainActivity : AppCompatActivity(),
         }
 
         // No failure callback here, so a failed review request at startup shows nothing.
-        requestInAppReview(this, this, null)
+        requestInAppReview(this, null)
     }
 
 
@@ -169,7 +168,6 @@ class MainActivity : AppCompatActivity(),
             } else {
                 wallpapersItem?.let {
                     applyWallpaper(
-                        this,
                         it
                     )
                 }
@@ -195,12 +193,11 @@ class MainActivity : AppCompatActivity(),
         if (!handled) {
             when (item.itemId) {
                 R.id.action_privacy_policy -> {
-                    configApp?.urlPrivacyPolicy?.let { openUrl(this@MainActivity, it) }
+                    configApp?.urlPrivacyPolicy?.let { openUrl(it) }
                 }
 
-                R.id.action_about_app -> showAboutDialog(this, this, configApp)
+                R.id.action_about_app -> showAboutDialog(this, configApp)
                 R.id.action_share_app -> shareText(
-                    this,
                     getString(
                         R.string.msg_share_app,
                         "https://play.google.com/store/apps/details?id=$packageName"
@@ -208,11 +205,10 @@ class MainActivity : AppCompatActivity(),
                 )
 
                 // The store listing is opened only when the review flow fails to load.
-                R.id.action_rate_app -> requestInAppReview(this, this,
+                R.id.action_rate_app -> requestInAppReview(this,
                     object : IShowInAppReview {
                         override fun onFailedToLoad() {
-                            openUrl(
-                                this@MainActivity,
+                            this@MainActivity.openUrl(
                                 "https://play.google.com/store/apps/details"+ "?id=" + packageName
                             )
                         }
@@ -226,6 +222,6 @@ class MainActivity : AppCompatActivity(),
     override fun onBackPressed() {
         // Back always shows the exit dialog; it neither closes the drawer nor pops the navigation
         // stack.
-        showExitDialog(this)
+        showExitDialog()
     }
 }

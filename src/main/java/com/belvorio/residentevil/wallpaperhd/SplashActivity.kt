@@ -12,7 +12,7 @@ import com.androidmodule.configapp.domain.ConfigApp
 import com.androidmodule.configapp.viewmodel.ConfigAppViewModel
 import com.androidmodule.configappadsmapper.ConfigAppAdsMapper
 import org.koin.android.ext.android.inject
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Splash screen that loads the app config, sets up ads, then opens MainActivity once the open ad

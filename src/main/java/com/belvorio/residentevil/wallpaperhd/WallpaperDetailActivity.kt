@@ -19,9 +19,9 @@ import com.belvorio.residentevil.wallpaperhd.adapter.ConfigNativeAdList
 import com.belvorio.residentevil.wallpaperhd.adapter.IWallpaperAdapter
 import com.belvorio.residentevil.wallpaperhd.adapter.WallpaperAdapter
 import com.belvorio.residentevil.wallpaperhd.databinding.ActivityWallpaperDetailBinding
-import com.belvorio.residentevil.wallpaperhd.common.AppAdsConfig
+import com.belvorio.residentevil.wallpaperhd.kXXERK.AdsConfig as AppAdsConfig
 import com.belvorio.residentevil.wallpaperhd.util.ui.GridSpacingItemDecoration
-import com.belvorio.residentevil.wallpaperhd.common.helper.applyWallpaper
+import com.belvorio.residentevil.wallpaperhd.util.ui.applyWallpaper
 
 import org.koin.android.ext.android.inject
 
@@ -59,17 +59,17 @@ class WallpaperDetailActivity : AppCompatActivity() {
             adsManager
         ).apply {
             // Native ads appear in the list only when all three flags are true.
-            configNativeAdList = ConfigNativeAdList(
-                isShowNativeAd = AppAdsConfig.isShowNativeHome && ConfigAds.isShowNativeAd && ConfigAds.isShowAds,
-                itemPosition = AppAdsConfig.intervalNativeHome,
-                nativeAdSize = AppAdsConfig.sizeNativeHome
-            )
-            iWallpaperAdapter = object : IWallpaperAdapter {
+            setConfigNativeAdList(ConfigNativeAdList(
+                isShowAds = AppAdsConfig.isShowNativeHome && ConfigAds.isShowNativeAd && ConfigAds.isShowAds,
+                intervalAds = AppAdsConfig.intervalNativeHome,
+                sizeNativeAds = AppAdsConfig.sizeNativeHome
+            ))
+            setIWallpaperAdapter(object : IWallpaperAdapter {
                 override fun onItemClicked(dataWallpaper : WallpapersItem) {
-                    applyWallpaper(this@WallpaperDetailActivity, dataWallpaper)
+                    this@WallpaperDetailActivity.applyWallpaper(dataWallpaper)
                     adsManager.showInterstitial(this@WallpaperDetailActivity, null)
                 }
-            }
+            })
         }
 
         binding.rvWallpapers.apply {
@@ -133,7 +133,7 @@ class WallpaperDetailActivity : AppCompatActivity() {
                 // The wallpaper waiting for the permission is held in MainActivity.wallpapersItem.
                 // If it is null, nothing is applied.
                 MainActivity.wallpapersItem?.let {
-                    applyWallpaper(this, it)
+                    applyWallpaper(it)
                 }
             }
         }

@@ -23,10 +23,10 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.belvorio.residentevil.wallpaperhd.callback.WallpaperSetCallback
-import com.belvorio.residentevil.wallpaperhd.common.AppConfig
+import com.belvorio.residentevil.wallpaperhd.kXXERK.AdsConfig as AppConfig
 import com.belvorio.residentevil.wallpaperhd.util.ui.ColorUtils
-import com.belvorio.residentevil.wallpaperhd.common.utils.shareBitmap
-import com.belvorio.residentevil.wallpaperhd.common.utils.showSetWallpaperDialog
+import com.belvorio.residentevil.wallpaperhd.util.ui.shareBitmap
+import com.belvorio.residentevil.wallpaperhd.util.ui.showSetWallpaperDialog
 import com.belvorio.residentevil.wallpaperhd.databinding.CropWallpaperBinding
 
 import kotlinx.coroutines.GlobalScope
@@ -65,7 +65,6 @@ class WallpaperDetailActivity2 : AppCompatActivity() {
             // dialog opens.
             if (croppedBitmap != null) {
                 showSetWallpaperDialog(
-                    this,
                     this,
                     object : WallpaperSetCallback {
 
@@ -207,7 +206,6 @@ class WallpaperDetailActivity2 : AppCompatActivity() {
             R.id.shareWallpaper -> {
                 currentBitmap?.let { bitmap ->
                     shareBitmap(
-                        this,
                         bitmap,
                         wallpaperItem?.title
                     )

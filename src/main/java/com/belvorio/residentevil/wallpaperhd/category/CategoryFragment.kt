@@ -13,7 +13,7 @@ import com.androidmodule.wallpaper.viewmodel.WallpaperViewModel
 import com.belvorio.residentevil.wallpaperhd.WallpaperDetailActivity
 import com.belvorio.residentevil.wallpaperhd.adapter.CategoryAdapter
 import com.belvorio.residentevil.wallpaperhd.adapter.ICategoryAdapter
-import com.belvorio.residentevil.wallpaperhd.databinding.AjebpyvewqjynoBinding
+import com.belvorio.residentevil.wallpaperhd.databinding.CategoriesBinding
 import com.belvorio.residentevil.wallpaperhd.kXXERK.ExtraKeys
 import com.belvorio.residentevil.wallpaperhd.util.ui.GridSpacingItemDecoration
 import org.koin.android.ext.android.inject
@@ -24,7 +24,7 @@ import org.koin.android.ext.android.inject
  */
 class CategoryFragment : Fragment() {
     private val viewModel : WallpaperViewModel by inject()
-    private var _binding: AjebpyvewqjynoBinding? = null
+    private var _binding: CategoriesBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView; reading it outside that window throws.
      */
@@ -42,7 +42,7 @@ class CategoryFragment : Fragment() {
     ): View? {
         // attachToRoot is false because the fragment manager adds the returned root to the
         // container itself.
-        _binding = AjebpyvewqjynoBinding.inflate(inflater, container, false)
+        _binding = CategoriesBinding.inflate(inflater, container, false)
         return binding.root
     }
 
@@ -79,10 +79,10 @@ class CategoryFragment : Fragment() {
                             categoryAdapter.setListCategory(categories)
                         }
                         response.positionBannerHome?.let {
-                            WallpaperDetailActivity.getPositionBannerHome()
+                            WallpaperDetailActivity.positionBannerHome = it
                         }
                         response.positionBannerDetail?.let {
-                            WallpaperDetailActivity.getPositionBannerDetail()
+                            WallpaperDetailActivity.positionBannerDetail = it
                         }
                     }
 

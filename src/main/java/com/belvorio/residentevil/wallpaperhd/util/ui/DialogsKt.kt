@@ -13,7 +13,7 @@ import com.belvorio.residentevil.wallpaperhd.R
 import com.belvorio.residentevil.wallpaperhd.callback.WallpaperSetCallback
 import com.belvorio.residentevil.wallpaperhd.databinding.AboutDialogBinding
 import com.belvorio.residentevil.wallpaperhd.databinding.SetWallpaperOptionsBinding
-import com.belvorio.residentevil.wallpaperhd.databinding.UpdateDialogBinding
+import com.belvorio.residentevil.wallpaperhd.databinding.UpdateBinding
 import com.google.android.play.core.review.ReviewManagerFactory
 import kotlin.system.exitProcess
 
@@ -77,7 +77,7 @@ fun Context.showUpdateDialog(
     urlUpdate: String,
     isCancelable: Boolean?
 ) {
-    val binding = UpdateDialogBinding.inflate(activity.layoutInflater)
+    val binding = UpdateBinding.inflate(activity.layoutInflater)
     val dialogBuilder = AlertDialog.Builder(this)
     binding.tvAppName.text = activity.getString(R.string.update_title, getString(R.string.app_name))
     binding.tvMessageUpdate.text = activity.getString(R.string.update_message, getString(R.string.app_name))

@@ -15,9 +15,9 @@ import com.belvorio.residentevil.wallpaperhd.service.VideoWallpaperService
 import com.belvorio.residentevil.wallpaperhd.R
 import com.belvorio.residentevil.wallpaperhd.MainActivity
 import com.belvorio.residentevil.wallpaperhd.callback.DownloadCallback
-import com.belvorio.residentevil.wallpaperhd.util.downloadFile
-import com.belvorio.residentevil.wallpaperhd.util.getDirDownload
-import com.belvorio.residentevil.wallpaperhd.util.getFileNameFromUrl
+import com.belvorio.residentevil.wallpaperhd.kXXERK.downloadFile
+import com.belvorio.residentevil.wallpaperhd.kXXERK.getDirDownload
+import com.belvorio.residentevil.wallpaperhd.kXXERK.getFileNameFromUrl
 import com.belvorio.residentevil.wallpaperhd.WallpaperDetailActivity2
 import java.io.File
 
@@ -33,7 +33,7 @@ fun Activity.applyWallpaper(dataWallpaper: WallpapersItem) {
             if (!checkStoragePermission()) return
             // The local name comes from the URL, so a file downloaded earlier is reused and not
             // fetched again.
-            val pathWallpaper = "${getDirDownload(this)}/${dataWallpaper.url?.let { getFileNameFromUrl(it) }}"
+            val pathWallpaper = "${getDirDownload(this)}/${dataWallpaper.url?.getFileNameFromUrl()}"
             val file = File(pathWallpaper)
             if (file.exists()) {
                 setLiveWallpaper(pathWallpaper)
@@ -65,11 +65,11 @@ fun Activity.applyWallpaper(dataWallpaper: WallpapersItem) {
             )
             // The service reads the link through this static setter, so it must be set before the
             // picker starts the service.
-            VideoWallpaperService.setLinkVideo(urlWallpaper)
+            VideoWallpaperService.linkVideo = urlWallpaper
             startActivity(intent)
         }
         else -> {
-            MainActivity.setWallpapersItem(dataWallpaper)
+            MainActivity.wallpapersItem = dataWallpaper
             val intent = Intent(this, WallpaperDetailActivity2::class.java)
             intent.putExtra("wallpaper", dataWallpaper)
             startActivity(intent)
@@ -84,7 +84,7 @@ private fun Activity.setLiveWallpaper(pathWallpaper: String) {
         ComponentName(this, GifWallpaperService::class.java)
     )
     // Must run before startActivity, for the same reason as the video link.
-    GifWallpaperService.setFileWallpaper(pathWallpaper)
+    GifWallpaperService.fileWallpaper = pathWallpaper
     startActivity(intent)
 }
 
