@@ -128,7 +128,7 @@ public class ProgressDialogActivity extends AppCompatActivity {
                 // reverses the order, and either way one new instance is started.
                 finish();
 
-                Intent TT = new Intent(getBaseContext(), getClass());
+                Intent TT = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
                 startActivity(TT);
             }
         });
@@ -138,7 +138,7 @@ public class ProgressDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
                 startActivity(intent);
 
                 finish();
@@ -221,7 +221,7 @@ public class ProgressDialogActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 finish();
 
-                Intent TT = new Intent(getBaseContext(), getClass());
+                Intent TT = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
                 startActivity(TT);
             }
         });
@@ -231,7 +231,7 @@ public class ProgressDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
                 startActivity(intent);
 
                 finish();
@@ -260,7 +260,7 @@ public class ProgressDialogActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 finish();
 
-                Intent TT = new Intent(getBaseContext(), getClass());
+                Intent TT = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
                 startActivity(TT);
             }
         });
@@ -270,7 +270,7 @@ public class ProgressDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
                 startActivity(intent);
 
                 finish();
@@ -327,7 +327,7 @@ public class ProgressDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent TT = new Intent(getBaseContext(), getClass());
+                Intent TT = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
                 startActivity(TT);
             }
         });
@@ -336,7 +336,7 @@ public class ProgressDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
                 startActivity(intent);
 
                 finish();

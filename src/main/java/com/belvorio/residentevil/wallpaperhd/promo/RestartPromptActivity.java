@@ -218,7 +218,7 @@ public class RestartPromptActivity extends AppCompatActivity {
 
                 // getClass() gives the runtime class, so a subclass relaunches itself rather than
                 // this class.
-                Intent TT = new Intent(getBaseContext(), getClass());
+                Intent TT = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                 startActivity(TT);
             }
         });
@@ -227,7 +227,7 @@ public class RestartPromptActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                 startActivity(intent);
 
                 finish();
@@ -279,7 +279,7 @@ public class RestartPromptActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 finish();
 
-                Intent TT = new Intent(getBaseContext(), getClass());
+                Intent TT = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                 startActivity(TT);
             }
         });
@@ -288,7 +288,7 @@ public class RestartPromptActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
                 startActivity(intent);
 
                 finish();

@@ -69,7 +69,7 @@ public class StartupDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent TT = new Intent(getBaseContext(), getClass());
+                Intent TT = new Intent(getBaseContext(), StartupDialogActivity.this.getClass());
                 startActivity(TT);
             }
         });
@@ -79,7 +79,7 @@ public class StartupDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), StartupDialogActivity.this.getClass());
                 startActivity(intent);
 
                 finish();

@@ -1,0 +1,43 @@
+package com.belvorio.residentevil.wallpaperhd
+
+import android.os.Looper
+import com.androidmodule.wallpaper.domain.WallpapersItem
+import com.belvorio.residentevil.wallpaperhd.adapter.ConfigNativeAdList
+import com.belvorio.residentevil.wallpaperhd.adapter.WallpaperAdapter
+import com.prinerex.adswrapper.AdsManagerWrapper
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+class WallpaperAdapterTest : AppTest() {
+
+    private val wallpapers = listOf("Red", "Green", "Blue", "Dark red", "Gray").map { WallpapersItem(it, "file:/$it.png", ".png") }
+
+    private fun adapter(config: ConfigNativeAdList) =
+        WallpaperAdapter(Robolectric.buildActivity(LauncherActivity::class.java).setup().get(), AdsManagerWrapper()).apply {
+            setConfigNativeAdList(config)
+            setListWallpaper(wallpapers)
+        }
+
+    private fun WallpaperAdapter.types() = List(itemCount) { getItemViewType(it) }
+
+    @Test
+    fun adSlotsComeEveryIntervalOnlyWhenShownWithAnIntervalAboveZero() {
+        assertEquals(listOf(1, 1, 2, 1, 1, 2, 1), adapter(ConfigNativeAdList(true, 3)).types())
+        assertEquals(List(5) { 1 }, adapter(ConfigNativeAdList(true, 0)).types())
+        assertEquals(List(5) { 1 }, adapter(ConfigNativeAdList(false, 3)).types())
+    }
+
+    @Test
+    fun filterKeepsTitlesContainingTheQueryAndDropsAdSlots() {
+        val adapter = adapter(ConfigNativeAdList(true, 2))
+        adapter.filter.filter("RED")
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(listOf(1, 1), adapter.types())
+
+        adapter.filter.filter("")
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(9, adapter.itemCount)
+    }
+}
