@@ -56,7 +56,6 @@ def api_level(folder):
 def clean_values(text, macros):
     # <id name="x"/> is written as an item of type id.
     text = re.sub(r"<id\s+name=\"([^\"]+)\"\s*/>", r'<item type="id" name="\1"/>', text)
-    text = re.sub(r"<id\s+name=\"([^\"]+)\"\s*>\s*</id>", r'<item type="id" name="\1"/>', text)
     # <macro> is unknown to aapt v1: each @macro/ use gets its value.
     for name, value in re.findall(r"<macro\s+name=\"([^\"]+)\"\s*>([^<]*)</macro>", text):
         macros[name] = value.strip()
@@ -66,58 +65,41 @@ def clean_values(text, macros):
                   r'<item type="dimen" format="fraction" name="\1">\2</item>', text)
     # android: attributes are declared by the framework; a format here redefines them.
     text = re.sub(r"<attr\s+format=\"[^\"]*\"\s+name=\"(android:[^\"]+)\"", r'<attr name="\1"', text)
-    text = re.sub(r"(<attr\s+name=\"android:[^\"]+\")\s+format=\"[^\"]*\"", r"\1", text)
     # Attributes newer than the framework that aapt knows.
     text = re.sub(r"<item\s+name=\"android:lStar\"[^>]*>[^<]*</item>", "", text)
     text = re.sub(r"<attr\s+name=\"android:lStar\"\s*/>", "", text)
     return text
 
 
-def dedupe_attrs(text):
-    """Keeps the first top-level <attr> of each name with a format; later ones lose theirs."""
-    seen = set()
-
-    def repl(match):
-        name = match.group(1)
-        if name in seen:
-            return re.sub(r"\s+format=\"[^\"]*\"", "", match.group(0))
-        seen.add(name)
-        return match.group(0)
-
-    return re.sub(r"<attr\s+name=\"([^\"]+)\"[^>]*>", repl, text)
-
-
 def split_inline_attrs(path, text):
-    """Moves each <aapt:attr> block into a file of its own beside this one."""
-    base = os.path.splitext(os.path.basename(path))[0]
-    count = [0]
-    # Attributes filled by the blocks are added to their parent element's start tag.
+    """Moves each <aapt:attr> block, innermost first, into a file of its own beside this one and
+    points its parent element's attribute at that file."""
+    folder, base = os.path.split(os.path.splitext(path)[0])
+    kind = os.path.basename(folder).split("-")[0]
+    block = re.compile(r"<aapt:attr\s+name=\"([^\"]+)\"\s*>((?:(?!<aapt:attr).)*?)</aapt:attr>", re.S)
+    count = 0
     while True:
-        match = re.search(r"<aapt:attr\s+name=\"([^\"]+)\"\s*>(.*?)</aapt:attr>", text, re.S)
+        match = block.search(text)
         if not match:
-            break
-        attr, body = match.group(1), match.group(2)
-        count[0] += 1
-        name = "%s__%d" % (base, count[0])
-        inner = body.strip()
+            return text
+        count += 1
+        name = "%s__%d" % (base, count)
+        inner = match.group(2).strip()
         if "xmlns:android" not in inner.split(">", 1)[0]:
             inner = re.sub(r"^<([\w.:-]+)", r'<\1 xmlns:android="http://schemas.android.com/apk/res/android"',
                            inner, count=1)
-        folder = os.path.basename(os.path.dirname(path))
-        kind = folder.split("-")[0]
-        with open(os.path.join(os.path.dirname(path), name + ".xml"), "w") as out:
+        with open(os.path.join(folder, name + ".xml"), "w", encoding="utf-8") as out:
             out.write('<?xml version="1.0" encoding="utf-8"?>\n' + inner + "\n")
-        # The parent start tag is the last unclosed tag before the block.
         head = text[:match.start()]
-        start = head.rfind("<", 0, len(head))
-        while start >= 0 and (head[start + 1] in "/!?" or head[start:].startswith("<aapt:")):
-            start = head.rfind("<", 0, start)
-        tag_end = head.find(">", start)
-        self_closing = head[tag_end - 1] == "/"
-        insert_at = tag_end - 1 if self_closing else tag_end
-        head = head[:insert_at] + ' %s="@%s/%s"' % (attr, kind, name) + head[insert_at:]
-        text = head + text[match.end():]
-    return text
+        open_tags = []
+        for tag in re.finditer(r"<(/?)[\w.:-]+[^>]*?(/?)>", head):
+            if tag.group(1):
+                open_tags.pop()
+            elif not tag.group(2):
+                open_tags.append(tag)
+        parent_end = open_tags[-1].end() - 1
+        text = (head[:parent_end] + ' %s="@%s/%s"' % (match.group(1), kind, name) + head[parent_end:]
+                + text[match.end():])
 
 
 def copy_res(aar, out_root, macros):
@@ -147,7 +129,7 @@ def fix_files(dest, macros):
                 text = f.read()
             original = text
             if folder.startswith("values"):
-                text = dedupe_attrs(clean_values(text, macros))
+                text = clean_values(text, macros)
             else:
                 text = re.sub(r"\s+android:lStar=\"[^\"]*\"", "", text)
                 # aapt v1 wants every id reference to create the id.
