@@ -18,6 +18,8 @@ class CategoryTest : AppTest() {
 
     private fun categories(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The home list observes its load for as long as the activity lives: it has to end first.
+        waitFor("the home list") { activity.findViewById<ProgressBar>(R.id.progressBar).takeIf { it.visibility == View.GONE } }
         activity.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_category, 0)
         return activity
     }
@@ -56,10 +58,9 @@ class CategoryTest : AppTest() {
     @Test
     fun withoutDataTheProgressIsHiddenAndTheGridEmpty() {
         val activity = categories()
-        val progress = waitFor("the error") {
-            activity.findViewById<ProgressBar>(R.id.progressBar)?.takeIf { it.visibility == View.GONE }
-        }
-        assertEquals(View.GONE, progress.visibility)
-        assertEquals(0, activity.findViewById<RecyclerView>(R.id.rvCategories).adapter!!.itemCount)
+        val grid = waitFor("the categories") { activity.findViewById<RecyclerView>(R.id.rvCategories) }
+        waitFor("the error") { activity.findViewById<ProgressBar>(R.id.progressBar).takeIf { it.visibility == View.GONE } }
+        assertEquals(View.VISIBLE, grid.visibility)
+        assertEquals(0, grid.adapter!!.itemCount)
     }
 }

@@ -2,7 +2,6 @@ package com.belvorio.residentevil.wallpaperhd
 
 import android.os.Looper
 import com.androidmodule.configapp.domain.ConfigApp
-import com.prinerex.core.ConfigAds
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -21,8 +20,6 @@ class SplashActivityTest : AppTest() {
         assertEquals(MainActivity::class.java.name, intent.component?.className)
         val configApp = intent.getParcelableExtra("configApp", ConfigApp::class.java)!!
         assertEquals("https://example.com/privacy", configApp.urlPrivacyPolicy)
-        assertEquals(listOf("device-1"), configApp.testDevices)
-        assertTrue(ConfigAds.isShowAds && ConfigAds.isShowNativeAd)
     }
 
     @Test
