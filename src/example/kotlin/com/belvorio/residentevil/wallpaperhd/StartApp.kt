@@ -6,9 +6,9 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.androidmodule.wallpaper.domain.WallpapersItem
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,8 +47,8 @@ class StartApp {
         grid?.adapter?.let { adapter ->
             @Suppress("UNCHECKED_CAST")
             val items = adapter.javaClass.getDeclaredField("wallpapers")
-                .apply { isAccessible = true }.get(adapter) as List<Any>
-            items.forEach { println("  - $it") }
+                .apply { isAccessible = true }.get(adapter) as List<WallpapersItem>
+            items.forEach { println("  - " + (it.title?.let { title -> "$title: ${it.url}" } ?: "[native ad]")) }
         }
         waitFor { null }
         save(activity.window.decorView, File("target/screenshot.png"))
