@@ -102,7 +102,7 @@ def split_inline_attrs(path, text):
                 + text[match.end():])
 
 
-def copy_res(aar, out_root, macros):
+def copy_res(aar, out_root):
     src = os.path.join(aar, "res")
     if not os.path.isdir(src):
         return None
@@ -110,7 +110,7 @@ def copy_res(aar, out_root, macros):
     shutil.rmtree(dest, ignore_errors=True)
     for folder in os.listdir(src):
         # Folders for API 31 and later use framework resources aapt's framework lacks.
-        if api_level(folder) >= 30:
+        if api_level(folder) >= 31:
             continue
         os.makedirs(os.path.join(dest, folder))
         for name in os.listdir(os.path.join(src, folder)):
@@ -193,15 +193,13 @@ def main():
     os.makedirs(classes, exist_ok=True)
     os.makedirs(test_classes, exist_ok=True)
     aars = extract_classes(os.path.join(TARGET, "aars"), classes)
-    main_names = {os.path.basename(a) for a in aars}
-    test_only = [a for a in extract_classes(os.path.join(TARGET, "test-aars"), test_classes)
-                 if os.path.basename(a) not in main_names]
+    extract_classes(os.path.join(TARGET, "test-aars"), test_classes)
 
     res_root = os.path.join(TARGET, "aar-res")
     macros = {}
     res_dirs, packages = [], []
     for aar in aars:
-        dest = copy_res(aar, res_root, macros)
+        dest = copy_res(aar, res_root)
         if dest:
             fix_files(dest, macros)
             res_dirs.append(dest)
