@@ -22,6 +22,7 @@ data class WallpaperModel(
         fun fromJson(json: JSONObject, address: URL): WallpaperModel {
             fun link(value: String?) = value?.let { URL(address, it).toString() }
             fun text(item: JSONObject, key: String) = if (item.isNull(key)) null else item.getString(key)
+            fun bool(key: String) = if (json.isNull(key)) null else json.getBoolean(key)
             fun <T> list(array: JSONArray?, read: (JSONObject) -> T) =
                 array?.let { List(it.length()) { index -> read(it.getJSONObject(index)) } }
             fun wallpaper(item: JSONObject) =
@@ -36,11 +37,11 @@ data class WallpaperModel(
                 },
                 sizeNativeHome = text(json, "sizeNativeHome"),
                 intervalNativeHome = if (json.isNull("intervalNativeHome")) null else json.getInt("intervalNativeHome"),
-                isShowBannerHome = if (json.isNull("isShowBannerHome")) null else json.getBoolean("isShowBannerHome"),
+                isShowBannerHome = bool("isShowBannerHome"),
                 positionBannerHome = text(json, "positionBannerHome"),
-                isShowNativeHome = if (json.isNull("isShowNativeHome")) null else json.getBoolean("isShowNativeHome"),
+                isShowNativeHome = bool("isShowNativeHome"),
                 positionBannerDetail = text(json, "positionBannerDetail"),
-                isShowBannerDetail = if (json.isNull("isShowBannerDetail")) null else json.getBoolean("isShowBannerDetail")
+                isShowBannerDetail = bool("isShowBannerDetail")
             )
         }
     }

@@ -1,6 +1,5 @@
 package com.belvorio.residentevil.wallpaperhd
 
-import android.os.Looper
 import com.androidmodule.wallpaper.domain.WallpapersItem
 import com.belvorio.residentevil.wallpaperhd.adapter.ConfigNativeAdList
 import com.belvorio.residentevil.wallpaperhd.adapter.WallpaperAdapter
@@ -8,7 +7,6 @@ import com.prinerex.adswrapper.AdsManagerWrapper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
 
 class WallpaperAdapterTest : AppTest() {
 
@@ -33,11 +31,11 @@ class WallpaperAdapterTest : AppTest() {
     fun filterKeepsTitlesContainingTheQueryAndDropsAdSlots() {
         val adapter = adapter(ConfigNativeAdList(true, 2))
         adapter.filter.filter("RED")
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        waitFor("the filtered list") { adapter.itemCount.takeIf { it != 9 } }
         assertEquals(listOf(1, 1), adapter.types())
 
         adapter.filter.filter("")
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        waitFor("the whole list") { adapter.itemCount.takeIf { it != 2 } }
         assertEquals(9, adapter.itemCount)
     }
 }
