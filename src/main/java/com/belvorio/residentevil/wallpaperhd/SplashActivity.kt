@@ -72,5 +72,7 @@ class SplashActivity : AppCompatActivity() {
         // ConfigApp must be Parcelable or Serializable for this putExtra call to compile.
         intent.putExtra("configApp", configApp)
         startActivity(intent)
+        // The splash has done its work, so back from MainActivity leaves the app.
+        finish()
     }
 }

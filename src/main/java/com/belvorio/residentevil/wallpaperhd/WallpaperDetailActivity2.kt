@@ -13,6 +13,7 @@ import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
 import androidx.palette.graphics.Palette
 
 import com.prinerex.adswrapper.AdsManagerWrapper
@@ -29,8 +30,9 @@ import com.belvorio.residentevil.wallpaperhd.util.ui.shareBitmap
 import com.belvorio.residentevil.wallpaperhd.util.ui.showSetWallpaperDialog
 import com.belvorio.residentevil.wallpaperhd.databinding.CropWallpaperBinding
 
-import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.koin.android.ext.android.inject
 
 class WallpaperDetailActivity2 : AppCompatActivity() {
@@ -69,50 +71,61 @@ class WallpaperDetailActivity2 : AppCompatActivity() {
                     object : WallpaperSetCallback {
 
                         override fun onSetHomeScreen() {
-                            GlobalScope.launch {
-                                // Before API N, setBitmap has no flag argument, so the branch
-                                // below cannot pick home or lock only. Here a null crop uses the
-                                // whole bitmap, and true allows backup.
-                                if (VERSION.SDK_INT >= VERSION_CODES.N) {
-                                    wallpaperManager
-                                        .setBitmap(
-                                            croppedBitmap,
-                                            null,
-                                            true, WallpaperManager.FLAG_SYSTEM
-                                        )
-                                } else {
-                                    wallpaperManager.setBitmap(croppedBitmap)
-                                }
-                            }
                             val message = getString(R.string.home_wallpaper_saved)
-                            showToastAndFinish(message)
+                            // The toast and finish wait for the set to end; a failed set leaves
+                            // the screen open.
+                            lifecycleScope.launch {
+                                runCatching {
+                                    withContext(Dispatchers.IO) {
+                                        // Before API N, setBitmap has no flag argument, so the
+                                        // branch below cannot pick home or lock only. Here a null
+                                        // crop uses the whole bitmap, and true allows backup.
+                                        if (VERSION.SDK_INT >= VERSION_CODES.N) {
+                                            wallpaperManager
+                                                .setBitmap(
+                                                    croppedBitmap,
+                                                    null,
+                                                    true, WallpaperManager.FLAG_SYSTEM
+                                                )
+                                        } else {
+                                            wallpaperManager.setBitmap(croppedBitmap)
+                                        }
+                                    }
+                                }.onSuccess { showToastAndFinish(message) }
+                            }
                         }
 
                         override fun onSetLockScreen() {
-                            GlobalScope.launch {
-                                if (VERSION.SDK_INT >= VERSION_CODES.N) {
-                                    wallpaperManager
-                                        .setBitmap(
-                                            croppedBitmap,
-                                            null,
-                                            true, WallpaperManager.FLAG_LOCK
-                                        )
-                                } else {
-                                    wallpaperManager.setBitmap(croppedBitmap)
-                                }
-                            }
                             val message = getString(R.string.lock_wallpaper_saved)
-                            showToastAndFinish(message)
+                            lifecycleScope.launch {
+                                runCatching {
+                                    withContext(Dispatchers.IO) {
+                                        if (VERSION.SDK_INT >= VERSION_CODES.N) {
+                                            wallpaperManager
+                                                .setBitmap(
+                                                    croppedBitmap,
+                                                    null,
+                                                    true, WallpaperManager.FLAG_LOCK
+                                                )
+                                        } else {
+                                            wallpaperManager.setBitmap(croppedBitmap)
+                                        }
+                                    }
+                                }.onSuccess { showToastAndFinish(message) }
+                            }
                         }
 
                         override fun onSetBoth() {
-                            GlobalScope.launch {
-                                // The one-argument setBitmap applies the bitmap to both home and
-                                // lock screen on every API level.
-                                wallpaperManager.setBitmap(croppedBitmap)
-                            }
                             val message = getString(R.string.both_wallpaper_saved)
-                            showToastAndFinish(message)
+                            lifecycleScope.launch {
+                                runCatching {
+                                    withContext(Dispatchers.IO) {
+                                        // The one-argument setBitmap applies the bitmap to both
+                                        // home and lock screen on every API level.
+                                        wallpaperManager.setBitmap(croppedBitmap)
+                                    }
+                                }.onSuccess { showToastAndFinish(message) }
+                            }
                         }
                     })
             }

@@ -1,13 +1,24 @@
 package com.belvorio.residentevil.wallpaperhd
 
 import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.ColorDrawable
+import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.androidmodule.wallpaper.domain.WallpapersWithCategoryItem
+import com.belvorio.residentevil.wallpaperhd.adapter.CategoryAdapter
 import com.google.android.material.navigation.NavigationView
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.ServerSocket
+import java.util.concurrent.CountDownLatch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,10 +29,59 @@ class CategoryTest : AppTest() {
 
     private fun categories(): MainActivity {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The home list observes its load for as long as the activity lives: it has to end first.
-        waitFor("the home list") { activity.findViewById<ProgressBar>(R.id.progressBar).takeIf { it.visibility == View.GONE } }
-        activity.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(R.id.nav_category, 0)
+        open(activity, R.id.nav_category)
         return activity
+    }
+
+    private fun open(activity: MainActivity, screen: Int) {
+        activity.findViewById<NavigationView>(R.id.nav_view).menu.performIdentifierAction(screen, 0)
+    }
+
+    @Test
+    fun loadsThatEndAfterTheirScreenIsGoneLeaveTheShownScreenAlone() {
+        // A server that answers nothing until it closes, so every load is still running.
+        val server = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
+        System.setProperty(SERVER, "http://localhost:${server.localPort}")
+        val activity = categories()
+        waitFor("the categories") { activity.findViewById<RecyclerView>(R.id.rvCategories) }
+        open(activity, R.id.nav_home)
+        waitFor("the home list") { activity.findViewById<RecyclerView>(R.id.rvWallpapers) }
+        open(activity, R.id.nav_category)
+        val grid = waitFor("the categories again") { activity.findViewById<RecyclerView>(R.id.rvCategories) }
+
+        server.close()
+        waitFor("the error") { activity.findViewById<ProgressBar>(R.id.progressBar).takeIf { it.visibility == View.GONE } }
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertEquals(View.VISIBLE, grid.visibility)
+    }
+
+    @Test
+    fun aRowBoundAgainKeepsItsNewImageWhenTheEarlierLoadEndsLate() {
+        val root = serve()
+        val release = CountDownLatch(1)
+        val slow = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        slow.createContext("/") { exchange ->
+            release.await()
+            val bytes = File(root, "red.png").readBytes()
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        }
+        slow.start()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val adapter = CategoryAdapter(activity)
+        adapter.setListCategory(listOf(
+            WallpapersWithCategoryItem("Late", "http://localhost:${slow.address.port}/red.png"),
+            WallpapersWithCategoryItem("Green", url("green.png"))))
+        val row = adapter.onCreateViewHolder(FrameLayout(activity), 0)
+        val image = row.itemView.findViewById<ImageView>(R.id.imgCategory)
+
+        adapter.onBindViewHolder(row, 0)
+        adapter.onBindViewHolder(row, 1)
+        waitFor("the green image") { (image.drawable as? BitmapDrawable)?.bitmap?.takeIf { it.getPixel(0, 0) == Color.GREEN } }
+        release.countDown()
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        slow.stop(0)
+        assertEquals(Color.GREEN, (image.drawable as BitmapDrawable).bitmap.getPixel(0, 0))
     }
 
     @Test

@@ -7,6 +7,8 @@ import android.widget.Button
 import com.androidmodule.wallpaper.domain.WallpapersItem
 import com.canhub.cropper.CropImageView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -30,12 +32,15 @@ class CropScreenTest : AppTest() {
         val activity = start()
         activity.findViewById<Button>(R.id.btnSetWallpaper).performClick()
         ShadowAlertDialog.getLatestAlertDialog().findViewById<Button>(R.id.btnSetWallHomeScreen).performClick()
+        // Nothing is reported before the set has ended.
+        assertNull(ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.isFinishing)
 
+        waitFor("the toast") { ShadowToast.getTextOfLatestToast() }
         assertEquals(app.getString(R.string.home_wallpaper_saved), ShadowToast.getTextOfLatestToast())
         assertTrue(activity.isFinishing)
-        val manager = shadowOf(WallpaperManager.getInstance(app))
-        val bitmap = waitFor("the wallpaper") { manager.getBitmap(WallpaperManager.FLAG_SYSTEM) }
-        assertEquals(Color.RED, bitmap.getPixel(0, 0))
+        val bitmap = shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_SYSTEM)
+        assertEquals(Color.RED, bitmap!!.getPixel(0, 0))
     }
 
     @Test

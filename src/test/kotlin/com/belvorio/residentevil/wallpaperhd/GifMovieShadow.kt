@@ -36,7 +36,8 @@ class GifMovieShadow {
     @Implementation
     fun draw(canvas: Canvas, x: Float, y: Float) {
         var start = 0
-        val frame = frames.first { (_, delay) -> (time < start + delay).also { start += delay } }
+        // A movie whose frames have no delay shows its last frame.
+        val frame = frames.firstOrNull { (_, delay) -> (time < start + delay).also { start += delay } } ?: frames.last()
         canvas.drawBitmap(frame.first, x, y, null)
     }
 

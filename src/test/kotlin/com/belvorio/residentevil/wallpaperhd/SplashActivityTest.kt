@@ -14,10 +14,12 @@ class SplashActivityTest : AppTest() {
     @Test
     fun activeConfigOpensMainActivityWithIt() {
         serve()
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
 
         val intent = startedActivity()
         assertEquals(MainActivity::class.java.name, intent.component?.className)
+        // Back from the main screen does not return to the splash.
+        assertTrue(splash.isFinishing)
         val configApp = intent.getParcelableExtra("configApp", ConfigApp::class.java)!!
         assertEquals("https://example.com/privacy", configApp.urlPrivacyPolicy)
     }

@@ -17,6 +17,7 @@ import com.belvorio.residentevil.wallpaperhd.service.VideoWallpaperService
 import java.io.File
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -58,16 +59,21 @@ class WallpaperServicesTest : AppTest() {
         )
     }
 
+    /** Shows the GIF at [path] on a new engine for 100 ms. */
+    private fun showGif(path: String, holder: Surfaces): WallpaperService.Engine {
+        GifWallpaperService.fileWallpaper = path
+        val engine = Robolectric.buildService(GifWallpaperService::class.java).create().get().onCreateEngine()
+        engine.onCreate(holder)
+        engine.onVisibilityChanged(true)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        return engine
+    }
+
     @Test
     @Config(shadows = [GifMovieShadow::class])
     fun gifEngineDrawsWhileVisibleAndStopsWhenHidden() {
-        GifWallpaperService.fileWallpaper = File(serve(), "pulse.gif").path
-        val engine = Robolectric.buildService(GifWallpaperService::class.java).create().get().onCreateEngine()
         val holder = Surfaces()
-        engine.onCreate(holder)
-
-        engine.onVisibilityChanged(true)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val engine = showGif(File(serve(), "pulse.gif").path, holder)
         assertTrue(holder.posted > 1)
         assertTrue(holder.bitmap.getPixel(45, 80) != 0)
 
@@ -78,6 +84,22 @@ class WallpaperServicesTest : AppTest() {
     }
 
     @Test
+    @Config(shadows = [GifMovieShadow::class])
+    fun gifEngineWithoutItsFileDrawsNothingAndOneFrameWithoutLengthStillDraws() {
+        val nothing = Surfaces()
+        showGif(File(folder.root, "missing.gif").path, nothing)
+        assertEquals(0, nothing.posted)
+
+        // A 1x1 GIF whose one frame has no delay, so its length is 0.
+        val still = folder.newFile("still.gif")
+        still.writeBytes(("GIF89a".toByteArray() + listOf(1, 0, 1, 0, 0x80, 0, 0, 0xFF, 0, 0, 0, 0, 0, 0x2C, 0, 0, 0, 0,
+            1, 0, 1, 0, 0, 2, 2, 0x44, 1, 0, 0x3B).map { it.toByte() }))
+        val holder = Surfaces()
+        showGif(still.path, holder)
+        assertTrue(holder.posted > 1)
+    }
+
+    @Test
     fun videoEnginePlaysTheLinkLoopingOnItsSurface() {
         VideoWallpaperService.linkVideo = "https://example.com/clip.mp4"
         val source = DataSource.toDataSource(app, Uri.parse(VideoWallpaperService.linkVideo))
@@ -85,10 +107,26 @@ class WallpaperServicesTest : AppTest() {
         var player: MediaPlayer? = null
         ShadowMediaPlayer.setCreateListener { created, _ -> player = created }
         val engine = Robolectric.buildService(VideoWallpaperService::class.java).create().get().onCreateEngine()
+        // As on a device, a released player throws.
+        shadowOf(player).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE)
 
         engine.onSurfaceCreated(Surfaces())
 
         assertEquals(source, shadowOf(player).dataSource)
         assertTrue(player!!.isPlaying && player!!.isLooping)
+
+        // The same engine gets a new surface, e.g. after a resize.
+        engine.onSurfaceDestroyed(Surfaces())
+        assertFalse(player!!.isPlaying)
+        engine.onSurfaceCreated(Surfaces())
+        assertTrue(player!!.isPlaying)
+    }
+
+    @Test
+    fun videoEngineWithALinkThatCannotPlayShowsNothing() {
+        VideoWallpaperService.linkVideo = ""
+        val engine = Robolectric.buildService(VideoWallpaperService::class.java).create().get().onCreateEngine()
+        engine.onSurfaceCreated(Surfaces())
+        engine.onSurfaceDestroyed(Surfaces())
     }
 }

@@ -50,6 +50,12 @@ class CategoryAdapter(
     inner class ViewHolderContent(
         private val binding: ItemCategoryBinding
     ) : RecyclerView.ViewHolder(binding.root) {
+        // One target per row, so Glide cancels the row's earlier load when it is bound again.
+        private val imageTarget = CategoryImageTarget(
+            binding,
+            this@CategoryAdapter
+        )
+
         fun bindData(categoryItem: WallpapersWithCategoryItem) {
             binding.tvCategory.text = categoryItem.categoryName
             // Each bind starts a new bitmap load whose target sets both image and caption color.
@@ -57,12 +63,7 @@ class CategoryAdapter(
                 .asBitmap()
                 .load(categoryItem.image)
                 .dontTransform()
-                .into(
-                    CategoryImageTarget(
-                        binding,
-                        this@CategoryAdapter
-                    )
-                )
+                .into(imageTarget)
             // The listener is read at tap time, so one set after binding still receives taps.
             binding.root.setOnClickListener {
                 listener?.onItemClicked(categoryItem)

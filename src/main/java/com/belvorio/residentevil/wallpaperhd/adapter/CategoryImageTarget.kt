@@ -41,9 +41,9 @@ class CategoryImageTarget(
     }
 
     /**
-     * Nothing is cleared; the bitmap stays on the image view.
+     * The cleared bitmap goes back to Glide, so the image view lets go of it.
      */
     override fun onLoadCleared(placeholder: Drawable?) {
-
+        binding.imgCategory.setImageDrawable(placeholder)
     }
 }

@@ -118,8 +118,9 @@ class WallpaperAdapter(private val context: Context, private val adsManager: Ads
     override fun getFilter(): Filter {
         return object : Filter() {
             override fun performFiltering(query: CharSequence?): FilterResults {
-                // An empty or null query shows the full list, ad slots included.
-                wallpapers = if (query.toString().lowercase(Locale.ROOT).isEmpty()) {
+                // An empty or null query shows the full list, ad slots included. The shown list
+                // is only replaced in publishResults, on the main thread.
+                val filtered = if (query.toString().lowercase(Locale.ROOT).isEmpty()) {
                     allWallpapers
                 } else {
                     val array = arrayListOf<WallpapersItem>()
@@ -134,7 +135,7 @@ class WallpaperAdapter(private val context: Context, private val adsManager: Ads
                     array
                 }
                 return FilterResults().also {
-                    it.values = wallpapers
+                    it.values = filtered
                 }
             }
 

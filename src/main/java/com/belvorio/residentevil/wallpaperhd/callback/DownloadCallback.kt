@@ -5,4 +5,7 @@ package com.belvorio.residentevil.wallpaperhd.callback
  */
 interface DownloadCallback {
     fun onFinish(outputPath: String)
+
+    /** The download or the copy into the download directory failed. */
+    fun onFailed()
 }

@@ -64,7 +64,7 @@ class CategoryFragment : Fragment() {
 
         // Loading hides the grid behind the progress bar, while Error and Success show the grid
         // again.
-        viewModel.getData(requireContext().packageName).observe(requireActivity()) { resource ->
+        viewModel.getData(requireContext().packageName).observe(viewLifecycleOwner) { resource ->
             when (resource){
                 is Resource.Error ->{
                     setLoading(false)

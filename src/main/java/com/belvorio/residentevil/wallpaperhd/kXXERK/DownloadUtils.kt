@@ -19,8 +19,8 @@ import java.io.IOException
 
 /**
  * Loads url through Glide as a file at its original size and copies it into the download
- * directory. onFinish is called only when the copy completes, and I/O errors are printed instead
- * of reported.
+ * directory. onFinish is called when the copy completes, and onFailed when the load or the copy
+ * fails.
  */
 fun downloadFile(
     activity: Activity,
@@ -38,23 +38,26 @@ fun downloadFile(
                saveImage(resource)
             }
             private fun saveImage(image: File){
-                // Returns quietly without calling onFinish if the directory cannot be created.
-                val imageFile = getOutputFile() ?: return
+                // A directory that cannot be created counts as a failed download.
+                val imageFile = getOutputFile() ?: return iDownloadFile.onFailed()
                 try {
-                    val fileOutputStream = FileOutputStream(imageFile)
-                    val inputStream = FileInputStream(image)
-                    val sourceChannel = inputStream.channel
-                    val destinationChannel = fileOutputStream.channel
-                    // Copies the whole source, starting at offset 0, into the output file.
-                    sourceChannel.transferTo(0, sourceChannel.size(), destinationChannel)
-                    fileOutputStream.close()
-                    inputStream.close()
+                    // use closes both streams, also when the copy throws.
+                    FileOutputStream(imageFile).use { fileOutputStream ->
+                        FileInputStream(image).use { inputStream ->
+                            val sourceChannel = inputStream.channel
+                            val destinationChannel = fileOutputStream.channel
+                            // Copies the whole source, starting at offset 0, into the output file.
+                            sourceChannel.transferTo(0, sourceChannel.size(), destinationChannel)
+                        }
+                    }
 
                     iDownloadFile.onFinish(outputPath)
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
+                    iDownloadFile.onFailed()
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    iDownloadFile.onFailed()
                 }
             }
             private fun getOutputFile():File?{
@@ -74,7 +77,9 @@ fun downloadFile(
             override fun getSize(cb: SizeReadyCallback) {}
             override fun onDestroy() {}
             override fun onLoadCleared(placeholder: Drawable?) {}
-            override fun onLoadFailed(errorDrawable: Drawable?) {}
+            override fun onLoadFailed(errorDrawable: Drawable?) {
+                iDownloadFile.onFailed()
+            }
             override fun onLoadStarted(placeholder: Drawable?) {}
             override fun onStart() {}
             override fun onStop() {}

@@ -25,11 +25,14 @@ class GifWallpaperService : WallpaperService() {
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
         }
+        // Movie reads the whole stream, so the file can be closed at once. A missing file gives
+        // a null movie, and the engine then draws nothing.
         val movie = Movie.decodeStream(input)
+        input?.close()
         return GIFWallpaperEngine(movie)
     }
 
-    private inner class GIFWallpaperEngine internal constructor(private val movie: Movie) : Engine() {
+    private inner class GIFWallpaperEngine internal constructor(private val movie: Movie?) : Engine() {
         private val handler: Handler = Handler()
         /**
          * Milliseconds between redraws, about 50 frames per second.
@@ -44,7 +47,7 @@ class GifWallpaperService : WallpaperService() {
         }
 
         private fun draw() {
-            if (visible) {
+            if (visible && movie != null) {
                 val canvas = surfaceHolder!!.lockCanvas()
                 canvas.save()
                 // Stretch the current GIF frame to fill the whole canvas
@@ -54,8 +57,9 @@ class GifWallpaperService : WallpaperService() {
                 canvas.restore()
                 surfaceHolder!!.unlockCanvasAndPost(canvas)
                 // Wall-clock time modulo the GIF length picks the next frame so playback loops,
-                // e.g. 12,345 ms on a 1,000 ms GIF shows 345 ms.
-                movie.setTime((System.currentTimeMillis() % movie.duration()).toInt())
+                // e.g. 12,345 ms on a 1,000 ms GIF shows 345 ms. A single frame may report a
+                // length of 0, which counts as 1.
+                movie.setTime((System.currentTimeMillis() % movie.duration().coerceAtLeast(1)).toInt())
                 // Drop any pending draw first so only one frame callback is ever queued.
                 handler.removeCallbacks(drawRunnable)
                 handler.postDelayed(drawRunnable, frameDelay.toLong())

@@ -14,23 +14,30 @@ class VideoWallpaperService : WallpaperService() {
     }
 
     inner class VideoEngine : Engine() {
-        private val mediaPlayer: MediaPlayer = MediaPlayer.create(this@VideoWallpaperService, Uri.parse(linkVideo))
+        // Null when the link is unset or cannot be played; the engine then shows nothing.
+        private val mediaPlayer: MediaPlayer? = MediaPlayer.create(this@VideoWallpaperService, Uri.parse(linkVideo))
 
         init {
             // Loop so playback never ends on its own.
-            mediaPlayer.isLooping = true
+            mediaPlayer?.isLooping = true
         }
 
         override fun onSurfaceCreated(holder: SurfaceHolder) {
             // Attach the wallpaper surface before starting so frames render onto it.
-            mediaPlayer.setSurface(holder.surface)
-            mediaPlayer.start()
+            mediaPlayer?.setSurface(holder.surface)
+            mediaPlayer?.start()
         }
 
         override fun onSurfaceDestroyed(holder: SurfaceHolder) {
-            savedPosition = mediaPlayer.currentPosition
-            mediaPlayer.reset()
-            mediaPlayer.release()
+            // The engine may get a new surface, so the player only pauses until then.
+            savedPosition = mediaPlayer?.currentPosition ?: 0
+            mediaPlayer?.pause()
+        }
+
+        override fun onDestroy() {
+            super.onDestroy()
+            mediaPlayer?.reset()
+            mediaPlayer?.release()
         }
     }
 

@@ -62,7 +62,7 @@ class WallpaperListFragment : Fragment() {
             }
         })
 
-        viewModel.getData(requireContext().packageName).observe(requireActivity()) {
+        viewModel.getData(requireContext().packageName).observe(viewLifecycleOwner) {
             // Loading swaps the grid for the progress bar; Error and Success swap it back.
             when (it) {
                 is Resource.Error -> {

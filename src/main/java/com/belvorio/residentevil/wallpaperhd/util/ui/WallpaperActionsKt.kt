@@ -48,8 +48,12 @@ fun Activity.applyWallpaper(dataWallpaper: WallpapersItem) {
                         it,
                         object : DownloadCallback {
                             override fun onFinish(outputPath: String) {
-                                progressDialog.hide()
+                                progressDialog.dismiss()
                                 setLiveWallpaper(outputPath)
+                            }
+
+                            override fun onFailed() {
+                                progressDialog.dismiss()
                             }
                         }
                     )
