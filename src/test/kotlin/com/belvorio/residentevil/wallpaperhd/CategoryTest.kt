@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.ProgressBar
+import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.androidmodule.wallpaper.domain.WallpapersWithCategoryItem
@@ -86,7 +87,7 @@ class CategoryTest : AppTest() {
 
     @Test
     fun gridListsTheCategoriesAndTapOpensTheCategoryScreen() {
-        serve()
+        serve(wallpaper = wallpaper(bannerHome = "Bottom"))
         val activity = categories()
         val grid = waitFor("categories") {
             activity.findViewById<RecyclerView>(R.id.rvCategories)?.takeIf { it.adapter?.itemCount == 2 }
@@ -103,6 +104,9 @@ class CategoryTest : AppTest() {
         val detail = Robolectric.buildActivity(WallpaperDetailActivity::class.java, intent).setup().get()
         assertEquals("Plain", detail.supportActionBar?.title)
         assertEquals(2, detail.findViewById<RecyclerView>(R.id.rvWallpapers).adapter!!.itemCount)
+        // The banner goes where the loaded data put it.
+        waitFor("the bottom banner") { detail.findViewById<RelativeLayout>(R.id.bottomBanner).childCount.takeIf { it > 0 } }
+        assertEquals(0, detail.findViewById<RelativeLayout>(R.id.topBanner).childCount)
     }
 
     @Test
