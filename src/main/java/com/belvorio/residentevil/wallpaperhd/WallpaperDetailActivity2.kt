@@ -72,59 +72,45 @@ class WallpaperDetailActivity2 : AppCompatActivity() {
 
                         override fun onSetHomeScreen() {
                             val message = getString(R.string.home_wallpaper_saved)
-                            // The toast and finish wait for the set to end; a failed set leaves
-                            // the screen open.
-                            lifecycleScope.launch {
-                                runCatching {
-                                    withContext(Dispatchers.IO) {
-                                        // Before API N, setBitmap has no flag argument, so the
-                                        // branch below cannot pick home or lock only. Here a null
-                                        // crop uses the whole bitmap, and true allows backup.
-                                        if (VERSION.SDK_INT >= VERSION_CODES.N) {
-                                            wallpaperManager
-                                                .setBitmap(
-                                                    croppedBitmap,
-                                                    null,
-                                                    true, WallpaperManager.FLAG_SYSTEM
-                                                )
-                                        } else {
-                                            wallpaperManager.setBitmap(croppedBitmap)
-                                        }
-                                    }
-                                }.onSuccess { showToastAndFinish(message) }
+                            setWallpaperThenFinish(message) {
+                                // Before API N, setBitmap has no flag argument, so the branch
+                                // below cannot pick home or lock only. Here a null crop uses the
+                                // whole bitmap, and true allows backup.
+                                if (VERSION.SDK_INT >= VERSION_CODES.N) {
+                                    wallpaperManager
+                                        .setBitmap(
+                                            croppedBitmap,
+                                            null,
+                                            true, WallpaperManager.FLAG_SYSTEM
+                                        )
+                                } else {
+                                    wallpaperManager.setBitmap(croppedBitmap)
+                                }
                             }
                         }
 
                         override fun onSetLockScreen() {
                             val message = getString(R.string.lock_wallpaper_saved)
-                            lifecycleScope.launch {
-                                runCatching {
-                                    withContext(Dispatchers.IO) {
-                                        if (VERSION.SDK_INT >= VERSION_CODES.N) {
-                                            wallpaperManager
-                                                .setBitmap(
-                                                    croppedBitmap,
-                                                    null,
-                                                    true, WallpaperManager.FLAG_LOCK
-                                                )
-                                        } else {
-                                            wallpaperManager.setBitmap(croppedBitmap)
-                                        }
-                                    }
-                                }.onSuccess { showToastAndFinish(message) }
+                            setWallpaperThenFinish(message) {
+                                if (VERSION.SDK_INT >= VERSION_CODES.N) {
+                                    wallpaperManager
+                                        .setBitmap(
+                                            croppedBitmap,
+                                            null,
+                                            true, WallpaperManager.FLAG_LOCK
+                                        )
+                                } else {
+                                    wallpaperManager.setBitmap(croppedBitmap)
+                                }
                             }
                         }
 
                         override fun onSetBoth() {
                             val message = getString(R.string.both_wallpaper_saved)
-                            lifecycleScope.launch {
-                                runCatching {
-                                    withContext(Dispatchers.IO) {
-                                        // The one-argument setBitmap applies the bitmap to both
-                                        // home and lock screen on every API level.
-                                        wallpaperManager.setBitmap(croppedBitmap)
-                                    }
-                                }.onSuccess { showToastAndFinish(message) }
+                            setWallpaperThenFinish(message) {
+                                // The one-argument setBitmap applies the bitmap to both home and
+                                // lock screen on every API level.
+                                wallpaperManager.setBitmap(croppedBitmap)
                             }
                         }
                     })
@@ -165,6 +151,17 @@ class WallpaperDetailActivity2 : AppCompatActivity() {
 
                     override fun onLoadCleared(placeholder: Drawable?) {}
                 })
+        }
+    }
+
+    /**
+     * Runs set off the main thread. The toast and finish follow only a set that succeeded; a
+     * failed set leaves the screen open.
+     */
+    private fun setWallpaperThenFinish(message: String, set: () -> Unit) {
+        lifecycleScope.launch {
+            runCatching { withContext(Dispatchers.IO) { set() } }
+                .onSuccess { showToastAndFinish(message) }
         }
     }
 
