@@ -54,8 +54,15 @@ abstract class AppTest {
             File(root, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
         javaClass.getResourceAsStream("/pulse.gif")!!.use { gif -> File(root, "pulse.gif").outputStream().use { gif.copyTo(it) } }
+        System.setProperty(SERVER, "http://localhost:${startServer(root).address.port}")
+        return root
+    }
+
+    /** Starts a loopback server of the files in [root], each answered after [before] returns. */
+    protected fun startServer(root: File, before: () -> Unit = {}): HttpServer {
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         server.createContext("/") { exchange ->
+            before()
             val file = File(root, exchange.requestURI.path)
             exchange.sendResponseHeaders(if (file.isFile) 200 else 404, if (file.isFile) file.length() else -1)
             if (file.isFile) exchange.responseBody.use { file.inputStream().copyTo(it) }
@@ -63,8 +70,7 @@ abstract class AppTest {
         }
         server.start()
         servers += server
-        System.setProperty(SERVER, "http://localhost:${server.address.port}")
-        return root
+        return server
     }
 
     protected fun url(name: String) = "${System.getProperty(SERVER)}/$name"

@@ -14,10 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.androidmodule.wallpaper.domain.WallpapersWithCategoryItem
 import com.belvorio.residentevil.wallpaperhd.adapter.CategoryAdapter
 import com.google.android.material.navigation.NavigationView
-import com.sun.net.httpserver.HttpServer
-import java.io.File
 import java.net.InetAddress
-import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.util.concurrent.CountDownLatch
 import org.junit.Assert.assertEquals
@@ -60,14 +57,7 @@ class CategoryTest : AppTest() {
     fun aRowBoundAgainKeepsItsNewImageWhenTheEarlierLoadEndsLate() {
         val root = serve()
         val release = CountDownLatch(1)
-        val slow = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-        slow.createContext("/") { exchange ->
-            release.await()
-            val bytes = File(root, "red.png").readBytes()
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
-            exchange.responseBody.use { it.write(bytes) }
-        }
-        slow.start()
+        val slow = startServer(root) { release.await() }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val adapter = CategoryAdapter(activity)
         adapter.setListCategory(listOf(
@@ -81,7 +71,6 @@ class CategoryTest : AppTest() {
         waitFor("the green image") { (image.drawable as? BitmapDrawable)?.bitmap?.takeIf { it.getPixel(0, 0) == Color.GREEN } }
         release.countDown()
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
-        slow.stop(0)
         assertEquals(Color.GREEN, (image.drawable as BitmapDrawable).bitmap.getPixel(0, 0))
     }
 
