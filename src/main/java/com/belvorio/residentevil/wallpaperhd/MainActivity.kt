@@ -24,7 +24,7 @@ import com.androidmodule.wallpaper.data.Resource
 import com.androidmodule.wallpaper.domain.WallpapersItem
 import com.androidmodule.wallpaper.viewmodel.WallpaperViewModel
 import com.belvorio.residentevil.wallpaperhd.databinding.ActivityMainBinding
-import com.belvorio.residentevil.wallpaperhd.kXXERK.AdsConfig
+import com.belvorio.residentevil.wallpaperhd.common.AdsConfig
 import com.belvorio.residentevil.wallpaperhd.util.ui.applyWallpaper
 import com.belvorio.residentevil.wallpaperhd.util.ui.IShowInAppReview
 import com.belvorio.residentevil.wallpaperhd.util.ui.showAboutDialog

@@ -19,7 +19,7 @@ import com.belvorio.residentevil.wallpaperhd.adapter.ConfigNativeAdList
 import com.belvorio.residentevil.wallpaperhd.adapter.IWallpaperAdapter
 import com.belvorio.residentevil.wallpaperhd.adapter.WallpaperAdapter
 import com.belvorio.residentevil.wallpaperhd.databinding.ActivityWallpaperDetailBinding
-import com.belvorio.residentevil.wallpaperhd.kXXERK.AdsConfig as AppAdsConfig
+import com.belvorio.residentevil.wallpaperhd.common.AdsConfig as AppAdsConfig
 import com.belvorio.residentevil.wallpaperhd.util.ui.GridSpacingItemDecoration
 import com.belvorio.residentevil.wallpaperhd.util.ui.applyWallpaper
 

@@ -24,7 +24,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.belvorio.residentevil.wallpaperhd.callback.WallpaperSetCallback
-import com.belvorio.residentevil.wallpaperhd.kXXERK.AdsConfig as AppConfig
+import com.belvorio.residentevil.wallpaperhd.common.AdsConfig as AppConfig
 import com.belvorio.residentevil.wallpaperhd.util.ui.ColorUtils
 import com.belvorio.residentevil.wallpaperhd.util.ui.shareBitmap
 import com.belvorio.residentevil.wallpaperhd.util.ui.showSetWallpaperDialog

@@ -5,8 +5,8 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.androidmodule.wallpaper.domain.WallpaperModel
-import com.belvorio.residentevil.wallpaperhd.kXXERK.AdsConfig
-import com.belvorio.residentevil.wallpaperhd.kXXERK.getFileNameFromUrl
+import com.belvorio.residentevil.wallpaperhd.common.AdsConfig
+import com.belvorio.residentevil.wallpaperhd.util.getFileNameFromUrl
 import com.belvorio.residentevil.wallpaperhd.util.ui.ColorUtils
 import com.belvorio.residentevil.wallpaperhd.util.ui.GridSpacingItemDecoration
 import org.junit.Assert.assertEquals

@@ -14,7 +14,7 @@ import com.belvorio.residentevil.wallpaperhd.WallpaperDetailActivity
 import com.belvorio.residentevil.wallpaperhd.adapter.CategoryAdapter
 import com.belvorio.residentevil.wallpaperhd.adapter.ICategoryAdapter
 import com.belvorio.residentevil.wallpaperhd.databinding.CategoriesBinding
-import com.belvorio.residentevil.wallpaperhd.kXXERK.ExtraKeys
+import com.belvorio.residentevil.wallpaperhd.common.ExtraKeys
 import com.belvorio.residentevil.wallpaperhd.util.ui.GridSpacingItemDecoration
 import org.koin.android.ext.android.inject
 

@@ -15,9 +15,9 @@ import com.belvorio.residentevil.wallpaperhd.service.VideoWallpaperService
 import com.belvorio.residentevil.wallpaperhd.R
 import com.belvorio.residentevil.wallpaperhd.MainActivity
 import com.belvorio.residentevil.wallpaperhd.callback.DownloadCallback
-import com.belvorio.residentevil.wallpaperhd.kXXERK.downloadFile
-import com.belvorio.residentevil.wallpaperhd.kXXERK.getDirDownload
-import com.belvorio.residentevil.wallpaperhd.kXXERK.getFileNameFromUrl
+import com.belvorio.residentevil.wallpaperhd.util.downloadFile
+import com.belvorio.residentevil.wallpaperhd.util.getDirDownload
+import com.belvorio.residentevil.wallpaperhd.util.getFileNameFromUrl
 import com.belvorio.residentevil.wallpaperhd.WallpaperDetailActivity2
 import java.io.File
 

@@ -1,4 +1,4 @@
-package com.belvorio.residentevil.wallpaperhd.kXXERK
+package com.belvorio.residentevil.wallpaperhd.common
 
 /**
  * Intent extra keys, which the sender and the receiver must both use.

@@ -1,4 +1,4 @@
-package com.belvorio.residentevil.wallpaperhd.kXXERK
+package com.belvorio.residentevil.wallpaperhd.util
 
 import android.app.Activity
 import android.graphics.drawable.Drawable
