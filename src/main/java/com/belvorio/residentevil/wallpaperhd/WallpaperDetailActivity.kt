@@ -19,7 +19,7 @@ import com.belvorio.residentevil.wallpaperhd.adapter.ConfigNativeAdList
 import com.belvorio.residentevil.wallpaperhd.adapter.IWallpaperAdapter
 import com.belvorio.residentevil.wallpaperhd.adapter.WallpaperAdapter
 import com.belvorio.residentevil.wallpaperhd.databinding.ActivityWallpaperDetailBinding
-import com.belvorio.residentevil.wallpaperhd.common.AdsConfig as AppAdsConfig
+import com.belvorio.residentevil.wallpaperhd.common.AdsConfig
 import com.belvorio.residentevil.wallpaperhd.util.ui.GridSpacingItemDecoration
 import com.belvorio.residentevil.wallpaperhd.util.ui.applyWallpaper
 
@@ -60,9 +60,9 @@ class WallpaperDetailActivity : AppCompatActivity() {
         ).apply {
             // Native ads appear in the list only when all three flags are true.
             setConfigNativeAdList(ConfigNativeAdList(
-                isShowAds = AppAdsConfig.isShowNativeHome && ConfigAds.isShowNativeAd && ConfigAds.isShowAds,
-                intervalAds = AppAdsConfig.intervalNativeHome,
-                sizeNativeAds = AppAdsConfig.sizeNativeHome
+                isShowAds = AdsConfig.isShowNativeHome && ConfigAds.isShowNativeAd && ConfigAds.isShowAds,
+                intervalAds = AdsConfig.intervalNativeHome,
+                sizeNativeAds = AdsConfig.sizeNativeHome
             ))
             setIWallpaperAdapter(object : IWallpaperAdapter {
                 override fun onItemClicked(dataWallpaper : WallpapersItem) {

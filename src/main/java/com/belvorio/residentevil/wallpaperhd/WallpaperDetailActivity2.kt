@@ -24,7 +24,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.belvorio.residentevil.wallpaperhd.callback.WallpaperSetCallback
-import com.belvorio.residentevil.wallpaperhd.common.AdsConfig as AppConfig
+import com.belvorio.residentevil.wallpaperhd.common.AdsConfig
 import com.belvorio.residentevil.wallpaperhd.util.ui.ColorUtils
 import com.belvorio.residentevil.wallpaperhd.util.ui.shareBitmap
 import com.belvorio.residentevil.wallpaperhd.util.ui.showSetWallpaperDialog
@@ -226,10 +226,10 @@ class WallpaperDetailActivity2 : AppCompatActivity() {
     }
 
     private fun setUpBanner() {
-        if (AppConfig.isShowBannerDetail == true) {
+        if (AdsConfig.isShowBannerDetail == true) {
             // Any position other than exactly "Top", null included, places the banner at the
             // bottom.
-            if (AppConfig.positionBannerDetail == "Top") {
+            if (AdsConfig.positionBannerDetail == "Top") {
                 binding?.topBanner?.let {
                     adsManager.showBanner(
                         activity = this@WallpaperDetailActivity2,

@@ -19,7 +19,7 @@ import com.belvorio.residentevil.wallpaperhd.adapter.ConfigNativeAdList
 import com.belvorio.residentevil.wallpaperhd.adapter.IWallpaperAdapter
 import com.belvorio.residentevil.wallpaperhd.adapter.WallpaperAdapter
 import com.belvorio.residentevil.wallpaperhd.databinding.FragmentHomeBinding
-import com.belvorio.residentevil.wallpaperhd.common.AdsConfig as AppConfig
+import com.belvorio.residentevil.wallpaperhd.common.AdsConfig
 import com.belvorio.residentevil.wallpaperhd.util.ui.GridSpacingItemDecoration
 import com.belvorio.residentevil.wallpaperhd.util.ui.applyWallpaper
 import org.koin.android.ext.android.inject
@@ -73,17 +73,17 @@ class WallpaperListFragment : Fragment() {
                 }
                 is Resource.Success -> {
                     it.data?.let { wallpaper ->
-                        AppConfig.mapFromWallpaperModel(wallpaper)
+                        AdsConfig.mapFromWallpaperModel(wallpaper)
 
                         // Native ads in the list appear only when the home flag and both global ad
                         // flags are all true.
                         adapter.setConfigNativeAdList(
                             ConfigNativeAdList(
-                                AppConfig.isShowNativeHome
+                                AdsConfig.isShowNativeHome
                                         && ConfigAds.isShowNativeAd
                                         && ConfigAds.isShowAds,
-                                AppConfig.intervalNativeHome,
-                                AppConfig.sizeNativeHome
+                                AdsConfig.intervalNativeHome,
+                                AdsConfig.sizeNativeHome
                             )
                         )
 
