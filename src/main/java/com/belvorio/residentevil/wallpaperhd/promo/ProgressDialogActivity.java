@@ -128,8 +128,8 @@ public class ProgressDialogActivity extends AppCompatActivity {
                 // reverses the order, and either way one new instance is started.
                 finish();
 
-                Intent TT = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
-                startActivity(TT);
+                Intent intent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
+                startActivity(intent);
             }
         });
 
@@ -221,8 +221,8 @@ public class ProgressDialogActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 finish();
 
-                Intent TT = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
-                startActivity(TT);
+                Intent intent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
+                startActivity(intent);
             }
         });
 
@@ -260,8 +260,8 @@ public class ProgressDialogActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 finish();
 
-                Intent TT = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
-                startActivity(TT);
+                Intent intent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
+                startActivity(intent);
             }
         });
 
@@ -327,8 +327,8 @@ public class ProgressDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent TT = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
-                startActivity(TT);
+                Intent intent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
+                startActivity(intent);
             }
         });
 

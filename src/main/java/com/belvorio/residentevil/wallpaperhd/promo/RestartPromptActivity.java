@@ -218,8 +218,8 @@ public class RestartPromptActivity extends AppCompatActivity {
 
                 // getClass() gives the runtime class, so a subclass relaunches itself rather than
                 // this class.
-                Intent TT = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
-                startActivity(TT);
+                Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
+                startActivity(intent);
             }
         });
 
@@ -279,8 +279,8 @@ public class RestartPromptActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 finish();
 
-                Intent TT = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
-                startActivity(TT);
+                Intent intent = new Intent(getBaseContext(), RestartPromptActivity.this.getClass());
+                startActivity(intent);
             }
         });
 

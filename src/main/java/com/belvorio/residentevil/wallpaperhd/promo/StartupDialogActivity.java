@@ -69,8 +69,8 @@ public class StartupDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent TT = new Intent(getBaseContext(), StartupDialogActivity.this.getClass());
-                startActivity(TT);
+                Intent intent = new Intent(getBaseContext(), StartupDialogActivity.this.getClass());
+                startActivity(intent);
             }
         });
 
