@@ -35,7 +35,7 @@ class SplashActivity : AppCompatActivity() {
         // splash on screen.
         configAppViewModel.getData(packageName).observe(this) { result ->
             if (result is Resource.Success<*>) {
-                val configApp = result.data as ConfigApp?
+                val configApp = result.data
                 if (configApp?.isAppActive == true) {
                     ConfigAppAdsMapper.mapFromConfigApp(configApp)
                     adsManagerWrapper.initialize(this, object : IInitialize {

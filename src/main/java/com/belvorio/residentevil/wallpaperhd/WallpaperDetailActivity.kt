@@ -41,7 +41,6 @@ class WallpaperDetailActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityWallpaperDetailBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val intent = intent
         // API 33 and later use the typed lookup. Older versions read the extra untyped and
         // safe-cast it, so a missing or mismatched extra leaves category null instead of throwing.
         category =

@@ -48,7 +48,6 @@ class WallpaperDetailActivity2 : AppCompatActivity() {
         binding = CropWallpaperBinding.inflate(layoutInflater)
         setContentView(binding!!.root)
         setupActionBar()
-        val intent = intent
         // Android 13 added the typed getParcelableExtra. Older releases use the untyped call with
         // a safe cast, so a missing or wrong-typed extra gives null in both branches.
         wallpaperItem = if (VERSION.SDK_INT >= VERSION_CODES.TIRAMISU) {
@@ -204,8 +203,7 @@ class WallpaperDetailActivity2 : AppCompatActivity() {
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
-        val inflater = menuInflater
-        inflater.inflate(R.menu.menu_wallpaper_detail, menu)
+        menuInflater.inflate(R.menu.menu_wallpaper_detail, menu)
         return super.onCreateOptionsMenu(menu)
     }
 
