@@ -25,6 +25,7 @@ import com.androidmodule.wallpaper.domain.WallpapersItem
 import com.androidmodule.wallpaper.viewmodel.WallpaperViewModel
 import com.belvorio.residentevil.wallpaperhd.databinding.ActivityMainBinding
 import com.belvorio.residentevil.wallpaperhd.common.AdsConfig
+import com.belvorio.residentevil.wallpaperhd.common.ExtraKeys
 import com.belvorio.residentevil.wallpaperhd.util.ui.applyWallpaper
 import com.belvorio.residentevil.wallpaperhd.util.ui.IShowInAppReview
 import com.belvorio.residentevil.wallpaperhd.util.ui.showAboutDialog
@@ -64,9 +65,9 @@ class MainActivity : AppCompatActivity(),
         // From API 33 the typed lookup is used; below it, the safe cast turns an extra of another
         // type into null.
         configApp = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            intent.getParcelableExtra("configApp", ConfigApp::class.java)
+            intent.getParcelableExtra(ExtraKeys.configAppKey, ConfigApp::class.java)
         } else {
-            intent.getParcelableExtra<Parcelable>("configApp") as? ConfigApp
+            intent.getParcelableExtra<Parcelable>(ExtraKeys.configAppKey) as? ConfigApp
         }
         // With no config passed in, consent is loaded as child-directed.
         adsManagerWrapper.loadGdpr(this, configApp?.childDirected ?: true)

@@ -11,6 +11,7 @@ import com.androidmodule.configapp.data.Resource
 import com.androidmodule.configapp.domain.ConfigApp
 import com.androidmodule.configapp.viewmodel.ConfigAppViewModel
 import com.androidmodule.configappadsmapper.ConfigAppAdsMapper
+import com.belvorio.residentevil.wallpaperhd.common.ExtraKeys
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -70,7 +71,7 @@ class SplashActivity : AppCompatActivity() {
     internal fun startNextActivity(configApp: ConfigApp) {
         val intent = Intent(this, MainActivity::class.java)
         // ConfigApp must be Parcelable or Serializable for this putExtra call to compile.
-        intent.putExtra("configApp", configApp)
+        intent.putExtra(ExtraKeys.configAppKey, configApp)
         startActivity(intent)
         // The splash has done its work, so back from MainActivity leaves the app.
         finish()

@@ -20,6 +20,7 @@ import com.belvorio.residentevil.wallpaperhd.adapter.IWallpaperAdapter
 import com.belvorio.residentevil.wallpaperhd.adapter.WallpaperAdapter
 import com.belvorio.residentevil.wallpaperhd.databinding.ActivityWallpaperDetailBinding
 import com.belvorio.residentevil.wallpaperhd.common.AdsConfig
+import com.belvorio.residentevil.wallpaperhd.common.ExtraKeys
 import com.belvorio.residentevil.wallpaperhd.util.ui.GridSpacingItemDecoration
 import com.belvorio.residentevil.wallpaperhd.util.ui.applyWallpaper
 
@@ -45,10 +46,10 @@ class WallpaperDetailActivity : AppCompatActivity() {
         // safe-cast it, so a missing or mismatched extra leaves category null instead of throwing.
         category =
             if (Build.VERSION.SDK_INT >= 33) intent.getParcelableExtra(
-                "detailCategory",
+                ExtraKeys.detailCategoryKey,
                 WallpapersWithCategoryItem::class.java
             ) else intent.getParcelableExtra<Parcelable>(
-                "detailCategory"
+                ExtraKeys.detailCategoryKey
             ) as? WallpapersWithCategoryItem
         // This runs after category is read because the title depends on it. A null category falls
         // back to the default name.

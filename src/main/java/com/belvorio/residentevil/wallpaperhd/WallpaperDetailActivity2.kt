@@ -25,6 +25,7 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.belvorio.residentevil.wallpaperhd.callback.WallpaperSetCallback
 import com.belvorio.residentevil.wallpaperhd.common.AdsConfig
+import com.belvorio.residentevil.wallpaperhd.common.ExtraKeys
 import com.belvorio.residentevil.wallpaperhd.util.ui.ColorUtils
 import com.belvorio.residentevil.wallpaperhd.util.ui.shareBitmap
 import com.belvorio.residentevil.wallpaperhd.util.ui.showSetWallpaperDialog
@@ -51,10 +52,10 @@ class WallpaperDetailActivity2 : AppCompatActivity() {
         // Android 13 added the typed getParcelableExtra. Older releases use the untyped call with
         // a safe cast, so a missing or wrong-typed extra gives null in both branches.
         wallpaperItem = if (VERSION.SDK_INT >= VERSION_CODES.TIRAMISU) {
-            intent.getParcelableExtra("wallpaper", WallpapersItem::class.java)
+            intent.getParcelableExtra(ExtraKeys.wallpaperKey, WallpapersItem::class.java)
         } else {
             @Suppress("DEPRECATION")
-            intent.getParcelableExtra("wallpaper") as? WallpapersItem
+            intent.getParcelableExtra(ExtraKeys.wallpaperKey) as? WallpapersItem
         }
         setUpBanner()
         // This must run after wallpaperItem is read, because the image load takes its URL from it.

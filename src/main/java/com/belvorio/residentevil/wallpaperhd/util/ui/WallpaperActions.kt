@@ -15,6 +15,7 @@ import com.belvorio.residentevil.wallpaperhd.service.VideoWallpaperService
 import com.belvorio.residentevil.wallpaperhd.R
 import com.belvorio.residentevil.wallpaperhd.MainActivity
 import com.belvorio.residentevil.wallpaperhd.callback.DownloadCallback
+import com.belvorio.residentevil.wallpaperhd.common.ExtraKeys
 import com.belvorio.residentevil.wallpaperhd.util.downloadFile
 import com.belvorio.residentevil.wallpaperhd.util.getDirDownload
 import com.belvorio.residentevil.wallpaperhd.util.getFileNameFromUrl
@@ -75,7 +76,7 @@ fun Activity.applyWallpaper(dataWallpaper: WallpapersItem) {
         else -> {
             MainActivity.wallpapersItem = dataWallpaper
             val intent = Intent(this, WallpaperDetailActivity2::class.java)
-            intent.putExtra("wallpaper", dataWallpaper)
+            intent.putExtra(ExtraKeys.wallpaperKey, dataWallpaper)
             startActivity(intent)
         }
     }
