@@ -15,6 +15,7 @@ import com.prinerex.core.ConfigAds
 import com.prinerex.core.SizeBanner
 import com.androidmodule.wallpaper.domain.WallpapersItem
 import com.androidmodule.wallpaper.domain.WallpapersWithCategoryItem
+import com.belvorio.residentevil.wallpaperhd.adapter.COLUMN_COUNT
 import com.belvorio.residentevil.wallpaperhd.adapter.ConfigNativeAdList
 import com.belvorio.residentevil.wallpaperhd.adapter.IWallpaperAdapter
 import com.belvorio.residentevil.wallpaperhd.adapter.WallpaperAdapter
@@ -73,12 +74,12 @@ class WallpaperDetailActivity : AppCompatActivity() {
         }
 
         binding.rvWallpapers.apply {
-            layoutManager = GridLayoutManager(this@WallpaperDetailActivity, 2)
-            // The span count here must match the 2 columns of the GridLayoutManager, or the
+            layoutManager = GridLayoutManager(this@WallpaperDetailActivity, COLUMN_COUNT)
+            // The span count here must match the columns of the GridLayoutManager, or the
             // spacing is computed for the wrong columns.
             addItemDecoration(
                 GridSpacingItemDecoration(
-                    2, 20,
+                    COLUMN_COUNT, 20,
                     includeEdge = true
                 )
             )

@@ -11,6 +11,7 @@ import com.androidmodule.wallpaper.data.Resource
 import com.androidmodule.wallpaper.domain.WallpapersWithCategoryItem
 import com.androidmodule.wallpaper.viewmodel.WallpaperViewModel
 import com.belvorio.residentevil.wallpaperhd.WallpaperDetailActivity
+import com.belvorio.residentevil.wallpaperhd.adapter.COLUMN_COUNT
 import com.belvorio.residentevil.wallpaperhd.adapter.CategoryAdapter
 import com.belvorio.residentevil.wallpaperhd.adapter.ICategoryAdapter
 import com.belvorio.residentevil.wallpaperhd.databinding.CategoriesBinding
@@ -55,9 +56,9 @@ class CategoryFragment : Fragment() {
         })
 
         binding.rvCategories.apply {
-            layoutManager = GridLayoutManager(requireContext(), 2)
-            // The span count given to the decoration must match the grid's span count of 2.
-            addItemDecoration(GridSpacingItemDecoration(2, 20, true))
+            layoutManager = GridLayoutManager(requireContext(), COLUMN_COUNT)
+            // The span count given to the decoration must match the grid's span count.
+            addItemDecoration(GridSpacingItemDecoration(COLUMN_COUNT, 20, true))
             setHasFixedSize(true)
             adapter = categoryAdapter
         }

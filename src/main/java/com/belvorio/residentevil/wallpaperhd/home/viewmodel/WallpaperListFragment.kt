@@ -15,6 +15,7 @@ import com.androidmodule.wallpaper.data.Resource
 import com.androidmodule.wallpaper.domain.WallpapersItem
 import com.androidmodule.wallpaper.viewmodel.WallpaperViewModel
 import com.belvorio.residentevil.wallpaperhd.R
+import com.belvorio.residentevil.wallpaperhd.adapter.COLUMN_COUNT
 import com.belvorio.residentevil.wallpaperhd.adapter.ConfigNativeAdList
 import com.belvorio.residentevil.wallpaperhd.adapter.IWallpaperAdapter
 import com.belvorio.residentevil.wallpaperhd.adapter.WallpaperAdapter
@@ -98,7 +99,7 @@ class WallpaperListFragment : Fragment() {
         }
 
         binding.rvWallpapers.apply {
-            val spanCount = 2
+            val spanCount = COLUMN_COUNT
             val spacing = 20
             val includeEdge = true
 
