@@ -12,8 +12,8 @@ import com.prinerex.adswrapper.AdsManagerWrapper
 import com.prinerex.core.SizeNative
 import com.androidmodule.wallpaper.domain.WallpapersItem
 import com.bumptech.glide.Glide
-import com.belvorio.residentevil.wallpaperhd.databinding.OgmnlbwhlvhrvfuBinding
-import com.belvorio.residentevil.wallpaperhd.databinding.RtdekBinding
+import com.belvorio.residentevil.wallpaperhd.databinding.ItemNativeAdBinding
+import com.belvorio.residentevil.wallpaperhd.databinding.ItemWallpaperBinding
 import java.util.Locale
 
 class WallpaperAdapter(private val context: Context, private val adsManager: AdsManagerWrapper) : RecyclerView.Adapter<RecyclerView.ViewHolder>(),
@@ -59,7 +59,7 @@ class WallpaperAdapter(private val context: Context, private val adsManager: Ads
         this.adConfig = adConfig
     }
 
-    inner class ViewHolderContent(private val binding: RtdekBinding) :
+    inner class ViewHolderContent(private val binding: ItemWallpaperBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
         fun bindData(dataWallpaper: WallpapersItem) {
@@ -74,7 +74,7 @@ class WallpaperAdapter(private val context: Context, private val adsManager: Ads
         }
     }
 
-    inner class ViewHolderAds(private val binding: OgmnlbwhlvhrvfuBinding) :
+    inner class ViewHolderAds(private val binding: ItemNativeAdBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun bindAds() {
             adsManager.showNativeAds(
@@ -90,11 +90,11 @@ class WallpaperAdapter(private val context: Context, private val adsManager: Ads
         // Any type other than 1 is treated as an ad slot.
         return if (viewType == 1) {
             ViewHolderContent(
-                RtdekBinding.inflate(LayoutInflater.from(context), parent, false)
+                ItemWallpaperBinding.inflate(LayoutInflater.from(context), parent, false)
             )
         } else {
             ViewHolderAds(
-                OgmnlbwhlvhrvfuBinding.inflate(LayoutInflater.from(context), parent, false)
+                ItemNativeAdBinding.inflate(LayoutInflater.from(context), parent, false)
             )
         }
     }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,23 +14,19 @@ import androidx.viewbinding.ViewBindings;
 import com.belvorio.residentevil.wallpaperhd.R;
 
 /**
- * The FrameLayout root must contain imageView and imgPlay, or bind throws.
+ * The FrameLayout root must contain rl_native_ad, or bind throws.
  */
-public final class RtdekBinding implements ViewBinding {
+public final class ItemNativeAdBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
   @NonNull
-  public final ImageView imageView;
+  public final RelativeLayout rlNativeAd;
 
-  @NonNull
-  public final ImageView imgPlay;
-
-  private RtdekBinding(@NonNull FrameLayout rootView,
-      @NonNull ImageView imageView, @NonNull ImageView imgPlay) {
+  private ItemNativeAdBinding(@NonNull FrameLayout rootView,
+      @NonNull RelativeLayout rlNativeAd) {
     this.rootView = rootView;
-    this.imageView = imageView;
-    this.imgPlay = imgPlay;
+    this.rlNativeAd = rlNativeAd;
   }
 
   @Override
@@ -40,14 +36,14 @@ public final class RtdekBinding implements ViewBinding {
   }
 
   @NonNull
-  public static RtdekBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemNativeAdBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static RtdekBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemNativeAdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.rtdek, parent, false);
+    View root = inflater.inflate(R.layout.ogmnlbwhlvhrvfu, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,23 +51,17 @@ public final class RtdekBinding implements ViewBinding {
   }
 
   @NonNull
-  public static RtdekBinding bind(@NonNull View rootView) {
+  public static ItemNativeAdBinding bind(@NonNull View rootView) {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.id.imageView;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      id = R.id.rl_native_ad;
+      RelativeLayout rlNativeAd = ViewBindings.findChildViewById(rootView, id);
+      if (rlNativeAd == null) {
         break missingId;
       }
 
-      id = R.id.imgPlay;
-      ImageView imgPlay = ViewBindings.findChildViewById(rootView, id);
-      if (imgPlay == null) {
-        break missingId;
-      }
-
-      return new RtdekBinding((FrameLayout) rootView, imageView, imgPlay);
+      return new ItemNativeAdBinding((FrameLayout) rootView, rlNativeAd);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

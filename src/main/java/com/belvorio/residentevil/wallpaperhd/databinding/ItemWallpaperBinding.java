@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.RelativeLayout;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,19 +14,23 @@ import androidx.viewbinding.ViewBindings;
 import com.belvorio.residentevil.wallpaperhd.R;
 
 /**
- * The FrameLayout root must contain rl_native_ad, or bind throws.
+ * The FrameLayout root must contain imageView and imgPlay, or bind throws.
  */
-public final class OgmnlbwhlvhrvfuBinding implements ViewBinding {
+public final class ItemWallpaperBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
   @NonNull
-  public final RelativeLayout rlNativeAd;
+  public final ImageView imageView;
 
-  private OgmnlbwhlvhrvfuBinding(@NonNull FrameLayout rootView,
-      @NonNull RelativeLayout rlNativeAd) {
+  @NonNull
+  public final ImageView imgPlay;
+
+  private ItemWallpaperBinding(@NonNull FrameLayout rootView,
+      @NonNull ImageView imageView, @NonNull ImageView imgPlay) {
     this.rootView = rootView;
-    this.rlNativeAd = rlNativeAd;
+    this.imageView = imageView;
+    this.imgPlay = imgPlay;
   }
 
   @Override
@@ -36,14 +40,14 @@ public final class OgmnlbwhlvhrvfuBinding implements ViewBinding {
   }
 
   @NonNull
-  public static OgmnlbwhlvhrvfuBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemWallpaperBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static OgmnlbwhlvhrvfuBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemWallpaperBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R.layout.ogmnlbwhlvhrvfu, parent, false);
+    View root = inflater.inflate(R.layout.rtdek, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,17 +55,23 @@ public final class OgmnlbwhlvhrvfuBinding implements ViewBinding {
   }
 
   @NonNull
-  public static OgmnlbwhlvhrvfuBinding bind(@NonNull View rootView) {
+  public static ItemWallpaperBinding bind(@NonNull View rootView) {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.id.rl_native_ad;
-      RelativeLayout rlNativeAd = ViewBindings.findChildViewById(rootView, id);
-      if (rlNativeAd == null) {
+      id = R.id.imageView;
+      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
+      if (imageView == null) {
         break missingId;
       }
 
-      return new OgmnlbwhlvhrvfuBinding((FrameLayout) rootView, rlNativeAd);
+      id = R.id.imgPlay;
+      ImageView imgPlay = ViewBindings.findChildViewById(rootView, id);
+      if (imgPlay == null) {
+        break missingId;
+      }
+
+      return new ItemWallpaperBinding((FrameLayout) rootView, imageView, imgPlay);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
